@@ -17,7 +17,6 @@ public class ArcheryGame extends ApplicationAdapter {
     private static final float WIDTH = 100, HEIGHT = 60;
     private OrthographicCamera camera;
     private SpriteBatch batch;
-    private Texture targetTexture;
     private Bow bow;
     private Target target;
     private Array<Arrow> arrows = new Array<>();
@@ -27,9 +26,9 @@ public class ArcheryGame extends ApplicationAdapter {
         camera = new OrthographicCamera();
         camera.setToOrtho(false, WIDTH, HEIGHT);
         batch = new SpriteBatch();
-        targetTexture = new Texture("target.png");
+        batch.setProjectionMatrix(camera.combined);
         bow = new Bow(new Texture("bow.png"), new Texture("arrow.png"), 5, 5, 10, 10);
-        target = new Target(targetTexture, WIDTH, HEIGHT);
+        target = new Target(new Texture("target.png"), WIDTH, HEIGHT);
     }
 
     @Override
@@ -44,12 +43,10 @@ public class ArcheryGame extends ApplicationAdapter {
             arrows.get(i).move(delta);
             if (target.intersects(arrows.get(i).rectangle)){
                 arrows.removeIndex(i);
-                target = new Target(targetTexture, WIDTH, HEIGHT);
+                target = new Target(target.texture, WIDTH, HEIGHT);
             }
         }
         ScreenUtils.clear(0.6f, 0.8f, 1, 1);
-        camera.update();
-        batch.setProjectionMatrix(camera.combined);
         batch.begin();
         bow.draw(batch);
         target.draw(batch);
