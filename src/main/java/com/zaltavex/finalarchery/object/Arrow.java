@@ -18,10 +18,10 @@ public class Arrow extends GameObject{
     private float speed = 3;
 
     public void move(float deltaTime) {
-        // Gravity grows by one per call, not per second, so the drop depends on frame count. The
+        // Gravity grows by 60 per second, as one per frame at 60 frames per second. The
         // xDifference and yDifference values act as velocity, not as a unit direction.
         rectangle.setPosition(rectangle.x + xDifference*speed*deltaTime, rectangle.y + (yDifference-fallSpeed)*speed*deltaTime);
-        fallSpeed++;
+        fallSpeed += 60*deltaTime;
     }
 
 }

@@ -25,7 +25,14 @@ public class ObjectsTest {
         arrow.move(0.5f);
         arrow.move(0.5f);
         assertEquals(100, arrow.rectangle.x, 1e-4);
-        assertEquals(48.5, arrow.rectangle.y, 1e-4);
+        assertEquals(5, arrow.rectangle.y, 1e-4);
+        Arrow slow = new Bow(null, null, 5, 0, 10, 10).shoot(new Vector2(40, 20));
+        Arrow fast = new Bow(null, null, 5, 0, 10, 10).shoot(new Vector2(40, 20));
+        for (int i = 0; i < 60; i++){
+            if (i % 2 == 0) slow.move(1/30f);
+            fast.move(1/60f);
+        }
+        assertEquals(fast.rectangle.y, slow.rectangle.y, 2);
     }
 
     @Test
